@@ -1,0 +1,28 @@
+package com.talsavex.abdulrauf
+
+import com.talsavex.abdulrauf.utils.NetworkUtil
+import java.io.IOException
+
+/**
+ * Shows the error dialog that matches the failure of a search loading task.
+ */
+class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
+    override fun run() {
+
+        // not an I/O failure and no internet reported: show a loading error, otherwise the no-internet dialog.
+        if (task.e?.cause !is IOException && !NetworkUtil.isInternetAvailable()) {
+
+            // A certificate failure caused by the device clock gets a time-correction message
+            // instead. A null task.e prints as "null", so it falls to the generic loading failure.
+            if (task.e.toString().contains("Could not validate certificate: current time:")) {
+                task.activity.showNoErrorDialoge("Time Correction", "Mobile Time is not Correct.").show()
+            } else {
+                task.activity.showNoErrorDialoge("Loading Failed", "Loading failed dew to network failure.").show()
+            }
+        } else {
+            // Reached whenever the cause is an IOException, whatever the internet check says.
+            task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
+        }
+    }
+
+}
