@@ -1,0 +1,29 @@
+package com.talsavex.abdulrauf
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.os.AsyncTask
+import android.os.Bundle
+import java.net.URL
+
+class YouTubeVideoListActivityOwnServerSearch : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        async(this).execute(intent.dataString)
+    }
+
+    fun showNoErrorDialoge(title: String, message: String): AlertDialog.Builder =
+        AlertDialog.Builder(this).setTitle(title).setMessage(message)
+
+    class async(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
+        var e: Exception? = null
+
+        override fun doInBackground(vararg params: String?) = try {
+            URL(params[0]).readText()
+        } catch (ex: Exception) {
+            e = ex
+            activity.runOnUiThread(ErrorDialogRunnable(this))
+            null
+        }
+    }
+}
