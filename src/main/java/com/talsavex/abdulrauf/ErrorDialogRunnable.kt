@@ -9,8 +9,8 @@ import java.io.IOException
 class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
     override fun run() {
 
-        // not an I/O failure and no internet reported: show a loading error, otherwise the no-internet dialog.
-        if (task.e?.cause !is IOException && !NetworkUtil.isInternetAvailable()) {
+        // not an I/O failure and internet reported: show a loading error, otherwise the no-internet dialog.
+        if (task.e?.cause !is IOException && NetworkUtil.isInternetAvailable()) {
 
             // A certificate failure caused by the device clock gets a time-correction message
             // instead. A null task.e prints as "null", so it falls to the generic loading failure.
@@ -20,7 +20,7 @@ class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSea
                 task.activity.showNoErrorDialoge("Loading Failed", "Loading failed dew to network failure.").show()
             }
         } else {
-            // Reached whenever the cause is an IOException, whatever the internet check says.
+            // Reached when the cause is an IOException or there is no internet.
             task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         }
     }

@@ -12,9 +12,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask
 @RunWith(RobolectricTestRunner::class)
 class ErrorDialogRunnableTest {
     @Test
-    fun failedSearchShowsNoInternetDialog() {
+    fun failedSearchOnlineShowsLoadingFailed() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run)
         Robolectric.buildActivity(YouTubeVideoListActivityOwnServerSearch::class.java).setup()
-        assertEquals("No Internet Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals("Loading Failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
     }
 }
