@@ -15,13 +15,13 @@ class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSea
             // A certificate failure caused by the device clock gets a time-correction message
             // instead. A null task.e prints as "null", so it falls to the generic loading failure.
             if (task.e.toString().contains("Could not validate certificate: current time:")) {
-                task.activity.showNoErrorDialoge("Time Correction", "Mobile Time is not Correct.").show()
+                task.activity.errorDialog("Time Correction", "Mobile Time is not Correct.").show()
             } else {
-                task.activity.showNoErrorDialoge("Loading Failed", "Loading failed dew to network failure.").show()
+                task.activity.errorDialog("Loading Failed", "Loading failed dew to network failure.").show()
             }
         } else {
             // Reached when the cause is an IOException or there is no internet.
-            task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
+            task.activity.errorDialog("No Internet Connection", "Please check your internet connection!").show()
         }
     }
 
