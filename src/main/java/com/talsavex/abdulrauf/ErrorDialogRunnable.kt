@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Shows the error dialog that matches the failure of a search loading task.
  */
-class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
+class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.SearchTask) : Runnable {
     override fun run() {
 
         // not an I/O failure and internet reported: show a loading error, otherwise the no-internet dialog.

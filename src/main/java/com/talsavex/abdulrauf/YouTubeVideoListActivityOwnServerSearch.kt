@@ -9,13 +9,13 @@ import java.net.URL
 class YouTubeVideoListActivityOwnServerSearch : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        async(this).execute(intent.dataString)
+        SearchTask(this).execute(intent.dataString)
     }
 
     fun errorDialog(title: String, message: String): AlertDialog.Builder =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
-    class async(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
+    class SearchTask(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
         var e: Exception? = null
 
         override fun doInBackground(vararg params: String?) = try {
