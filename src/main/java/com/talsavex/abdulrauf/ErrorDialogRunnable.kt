@@ -10,11 +10,11 @@ class ErrorDialogRunnable(private val task: YouTubeVideoListActivityOwnServerSea
     override fun run() {
 
         // not an I/O failure and internet reported: show a loading error, otherwise the no-internet dialog.
-        if (task.e?.cause !is IOException && NetworkUtil.isInternetAvailable()) {
+        if (task.error?.cause !is IOException && NetworkUtil.isInternetAvailable()) {
 
             // A certificate failure caused by the device clock gets a time-correction message
-            // instead. A null task.e prints as "null", so it falls to the generic loading failure.
-            if (task.e.toString().contains("Could not validate certificate: current time:")) {
+            // instead. A null task.error prints as "null", so it falls to the generic loading failure.
+            if (task.error.toString().contains("Could not validate certificate: current time:")) {
                 task.activity.errorDialog("Time Correction", "Mobile Time is not Correct.").show()
             } else {
                 task.activity.errorDialog("Loading Failed", "Loading failed dew to network failure.").show()

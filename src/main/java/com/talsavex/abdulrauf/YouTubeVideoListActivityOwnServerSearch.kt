@@ -16,12 +16,12 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     class SearchTask(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
-        var e: Exception? = null
+        var error: Exception? = null
 
         override fun doInBackground(vararg params: String?) = try {
             URL(params[0]).readText()
         } catch (ex: Exception) {
-            e = ex
+            error = ex
             activity.runOnUiThread(ErrorDialogRunnable(this))
             null
         }
